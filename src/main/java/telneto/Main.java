@@ -3,7 +3,6 @@ package telneto;
 import java.util.ArrayList;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -33,10 +32,8 @@ ArrayList<Player> TelneTo = new ArrayList<Player>();
 		Bukkit.getServer().getConsoleSender().sendMessage("\u00A78[\u00A77\u00A7oTelneTo\u00A7r\u00A78] \u00A7cDisable");
 	}	
 	public void loadConfig(){
-		FileConfiguration cfg = getConfig();
-		
 		// Fills keys missing from the file with defaults before saving.
-		cfg.options().copyDefaults(true);
+		getConfig().options().copyDefaults(true);
 		
 		saveConfig();
 	}
